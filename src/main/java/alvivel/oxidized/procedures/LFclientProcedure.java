@@ -1,0 +1,6 @@
+package alvivel.oxidized.procedures;
+
+public class LFclientProcedure {
+	public static void execute() {
+	}
+}

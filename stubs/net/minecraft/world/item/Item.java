@@ -1,0 +1,6 @@
+// Minecraft stand-in, see README.
+package net.minecraft.world.item;
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties {}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in, see README.
+package net.minecraft.world.level.block.state.properties;
+import java.util.List;
+import net.minecraft.core.Direction;
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(String name, List<Direction> values) { super(name, values); }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in, see README.
+package net.minecraft.world.level.block.state.properties;
+public enum NoteBlockInstrument { BASEDRUM }

@@ -1,0 +1,8 @@
+// Minecraft stand-in, see README.
+package net.minecraft.world.level.block.state.properties;
+import java.util.List;
+public class Property<T extends Comparable<T>> {
+	public final String name;
+	public final List<T> values;
+	public Property(String name, List<T> values) { this.name = name; this.values = values; }
+}

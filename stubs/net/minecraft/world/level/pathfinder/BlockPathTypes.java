@@ -1,0 +1,3 @@
+// Minecraft stand-in, see README.
+package net.minecraft.world.level.pathfinder;
+public enum BlockPathTypes { DAMAGE_CAUTIOUS }

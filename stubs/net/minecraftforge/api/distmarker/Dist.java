@@ -1,0 +1,3 @@
+// Forge stand-in, see README.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

@@ -1,0 +1,7 @@
+// Forge stand-in, see README.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus(new java.util.ArrayList<>()));
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+}
