@@ -62,8 +62,8 @@ class AlvivelOxidizedModTest {
 	@Test
 	void pullTakesItemsAndMagneticEntitiesInTheBoxInFrontWhileOn() {
 		ServerLevel world = place();
-		Entity moving = item(world, 3.5, 64.5), far = item(world, 6.5, 64.5);
-		Entity plain = world.add(new Entity(new EntityType(Set.of()), new Vec3(4.5, 64.5, 0.5)));
+		Entity moving = item(world, 3.5, 64.5), far = item(world, 4.5, 64.5);
+		Entity plain = world.add(new Entity(new EntityType(Set.of()), new Vec3(6.5, 64.5, 0.5)));
 		Entity tagged = world.add(new Entity(new EntityType(Set.of(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:oxidized/magnetic")))), new Vec3(5.5, 64.5, 0.5)));
 		moving.m_20256_(new Vec3(0, 0.1, 0));
 		world.tick(); // off: nothing moves
