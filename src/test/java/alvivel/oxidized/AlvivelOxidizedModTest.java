@@ -62,7 +62,7 @@ class AlvivelOxidizedModTest {
 	@Test
 	void pullTakesItemsAndMagneticEntitiesInTheBoxInFrontWhileOn() {
 		ServerLevel world = place();
-		Entity moving = item(world, 3.5, 64.5), far = item(world, 4.5, 64.5);
+		Entity moving = item(world, 3.5, 64.5), far = item(world, 4.5, 64.5), front = item(world, -0.5, 64.5);
 		Entity plain = world.add(new Entity(new EntityType(Set.of()), new Vec3(6.5, 64.5, 0.5)));
 		Entity tagged = world.add(new Entity(new EntityType(Set.of(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:oxidized/magnetic")))), new Vec3(5.5, 64.5, 0.5)));
 		moving.m_20256_(new Vec3(0, 0.1, 0));
@@ -74,9 +74,11 @@ class AlvivelOxidizedModTest {
 		LDS_FLUXER_DISTANCE.set(3.0); // the box in front now ends at x = 4
 		world.tick();
 		LDS_FLUXER_DISTANCE.set(7.0);
+		world.m_7731_(POS, world.m_8055_(POS).m_61124_(FACING, WEST), 3); // front is in the cell just in front
+		world.tick();
 		world.power(LEVER, 0);
 		world.tick();
-		assertEquals(List.of(-0.06, pulled), List.of(moving.m_20184_().m_7096_(), far.m_20184_()));
+		assertEquals(List.of(-0.06, pulled, 0.03), List.of(moving.m_20184_().m_7096_(), far.m_20184_(), front.m_20184_().m_7096_()));
 	}
 
 	@Test

@@ -62,9 +62,9 @@ public class FluxerTickProcedure {
 			affected_item = new ItemStack(AlvivelOxidizedModItems.LODED_BOOTS.get());
 			hitbox_length = OxidizedConfiguration.LDS_FLUXER_DISTANCE.get();
 			// search box sits in front of the fluxer along its facing
-			Vec3 center = new Vec3(x + direction_for_checks.m_122429_() * (hitbox_length / 2) + direction_for_checks.m_122429_(),
-					y + direction_for_checks.m_122430_() * (hitbox_length / 2) + direction_for_checks.m_122430_(),
-					z + direction_for_checks.m_122431_() * (hitbox_length / 2) + direction_for_checks.m_122431_());
+			Vec3 center = new Vec3(x + 0.5 + direction_for_checks.m_122429_() * (hitbox_length / 2 + 0.5),
+					y + 0.5 + direction_for_checks.m_122430_() * (hitbox_length / 2 + 0.5),
+					z + 0.5 + direction_for_checks.m_122431_() * (hitbox_length / 2 + 0.5));
 			List<Entity> foundEntities = world.m_6443_(Entity.class,
 					new AABB(center, center).m_82400_(hitbox_length / 2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).toList();
