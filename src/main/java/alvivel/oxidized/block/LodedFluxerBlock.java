@@ -1,7 +1,5 @@
 package alvivel.oxidized.block;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -136,10 +134,6 @@ public class LodedFluxerBlock extends Block {
     @OnlyIn(Dist.CLIENT)
     public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
         super.m_214162_(blockstate, world, pos, random);
-        LocalPlayer player = Minecraft.m_91087_().f_91074_;
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
         LFclientProcedure.execute();
     }
 }

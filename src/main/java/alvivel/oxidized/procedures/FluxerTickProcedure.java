@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -20,7 +19,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 import alvivel.oxidized.configuration.OxidizedConfiguration;
-import alvivel.oxidized.init.AlvivelOxidizedModItems;
 
 /**
  * Pulls item entities, and entities whose type is tagged forge:oxidized/magnetic, toward the
@@ -29,7 +27,6 @@ import alvivel.oxidized.init.AlvivelOxidizedModItems;
 public class FluxerTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		Direction direction_for_checks = Direction.NORTH;
-		ItemStack affected_item = ItemStack.f_41583_;
 		double hitbox_length = 0.0;
 		double soup = 0.0;
 		double dstnce = 0.0;
@@ -59,7 +56,6 @@ public class FluxerTickProcedure {
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z));
-			affected_item = new ItemStack(AlvivelOxidizedModItems.LODED_BOOTS.get());
 			hitbox_length = OxidizedConfiguration.LDS_FLUXER_DISTANCE.get();
 			// search box sits in front of the fluxer along its facing
 			Vec3 center = new Vec3(x + 0.5 + direction_for_checks.m_122429_() * (hitbox_length / 2 + 0.5),

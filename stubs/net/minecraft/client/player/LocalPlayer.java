@@ -1,3 +1,0 @@
-// Minecraft stand-in, see README.
-package net.minecraft.client.player;
-public class LocalPlayer {}
