@@ -28,8 +28,8 @@ public class FluxerTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		Direction direction_for_checks = Direction.NORTH;
 		double hitbox_length = 0.0;
-		double soup = 0.0;
-		double dstnce = 0.0;
+		double pull_speed = 0.0;
+		double distance = 0.0;
 		double dx = 0.0;
 		double dy = 0.0;
 		double dz = 0.0;
@@ -38,7 +38,7 @@ public class FluxerTickProcedure {
 				? blockstate.m_61143_(_getip)
 				: -1) == 1) {
 			// Velocity added each tick toward the centre, in blocks per tick.
-			soup = 0.03;
+			pull_speed = 0.03;
 			// Falls back to an axis property, then to NORTH, when the block has no "facing"
 			// property.
 			direction_for_checks = new Object() {
@@ -72,15 +72,15 @@ public class FluxerTickProcedure {
 					dx = (x + 0.5) - entity.m_20185_();
 					dy = (y + 0.5) - entity.m_20186_();
 					dz = (z + 0.5) - entity.m_20189_();
-					dstnce = Math.sqrt((dx * dx + dy * dy + dz * dz));
+					distance = Math.sqrt((dx * dx + dy * dy + dz * dz));
 					// Skips entities sitting at the centre, where the unit vector would divide by
 					// zero.
-					if (dstnce > 0.001) {
+					if (distance > 0.001) {
 						// Adds to the existing motion instead of replacing it, so the pull builds
 						// up over ticks.
-						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + (((dx) / dstnce) * soup),
-								entity.m_20184_().m_7098_() + (((dy) / dstnce) * soup),
-								entity.m_20184_().m_7094_() + (((dz) / dstnce) * soup)));
+						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + (((dx) / distance) * pull_speed),
+								entity.m_20184_().m_7098_() + (((dy) / distance) * pull_speed),
+								entity.m_20184_().m_7094_() + (((dz) / distance) * pull_speed)));
 					}
 				}
 			}
