@@ -1,3 +1,3 @@
 // Minecraft stand-in, see README.
 package net.minecraft.world.item;
-public record ItemStack(Item item) {}
+public class ItemStack {}
